@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: an id.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String id) {
+}
