@@ -5,6 +5,7 @@ public class Item {
 	public Item(Properties properties) {
 	}
 
+	@Override
 	public String toString() {
 		return getClass().getSimpleName();
 	}
